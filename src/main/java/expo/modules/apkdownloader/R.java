@@ -1,0 +1,5 @@
+package expo.modules.apkdownloader;
+
+public final class R {
+  private R() {}
+}
